@@ -696,8 +696,8 @@ public final class ResourceIds {
      * 13 entries, positions 0 to 12, and constants exist for 0 to 7, 11 and 12. Positions 8, 9 and
      * 10 hold 2130969578, 2130969612 and 2130969620.
      */
-    public static final int[] STYLEABLE_78 = new int[]{16843237, 2130968740, 2130968768, 2130968770, 2130968771, 2130968772, 2130968773, 2130969578,
-            2130969612, 2130969620, 2130969673, 2130969682, 2130969683};
+    public static final int[] STYLEABLE_78 = new int[]{16843237, 2130968740, 2130968768, 2130968769, 2130968770, 2130968771, 2130968772, 2130968773,
+            2130969578, 2130969612, 2130969620, 2130969682, 2130969683};
     /**
      * 11 entries, positions 0 to 10, and constants exist for all of them except 5, which holds
      * 2130968724.

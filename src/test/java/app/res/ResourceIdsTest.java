@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -27,6 +28,8 @@ public class ResourceIdsTest {
         assertEquals(2130969000, ResourceIds.STYLEABLE_74[ResourceIds.STYLEABLE_74_INDEX_9]);
         assertEquals(2130969000, ResourceIds.STYLEABLE_118[ResourceIds.STYLEABLE_118_INDEX_6]);
         assertEquals(2130969631, ResourceIds.STYLEABLE_29[ResourceIds.STYLEABLE_29_INDEX_39]);
+        assertEquals(2130968773, ResourceIds.STYLEABLE_78[ResourceIds.STYLEABLE_78_INDEX_7]);
+        assertArrayEquals(new int[]{2130969578, 2130969612, 2130969620}, Arrays.copyOfRange(ResourceIds.STYLEABLE_78, 8, 11));
     }
 
     @Test
